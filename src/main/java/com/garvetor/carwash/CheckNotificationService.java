@@ -80,7 +80,15 @@ public class CheckNotificationService extends Service implements
 		// Without this check, no location request is made.
 		if (Utils.shoudlShowNotif(sharedPref)) {
 			mLocationClient.connect();
+		} else {
+			this.stopSelf();
 		}
+	}
+
+	@Override
+	public void onDestroy() {
+		mLocationClient.disconnect();
+		super.onDestroy();
 	}
 
 	@Override
@@ -102,8 +110,9 @@ public class CheckNotificationService extends Service implements
 			latitude = mCurrentLocation.getLatitude();
 			longitude = mCurrentLocation.getLongitude();
 			showNotification();
+		} else {
+			this.stopSelf();
 		}
-		this.stopSelf();
 	}
 
 	@Override
@@ -232,6 +241,7 @@ public class CheckNotificationService extends Service implements
 						nm.notify(NOTIF_ID, noti);
 					}
 				}
+				stopSelf();
 			};
 
 		}.execute();

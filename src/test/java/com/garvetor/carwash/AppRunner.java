@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import sk.dalvorix.weatherchanges.app.R;
 
@@ -40,6 +41,9 @@ public class AppRunner {
 	private static final int[] ICONS = { R.drawable.ic_launcher, R.drawable.ic_action_change,
 			R.drawable.ic_action_rain, R.drawable.ic_action_snow, R.drawable.ic_action_temp_max,
 			R.drawable.ic_action_temp_min };
+
+	/** The service that the last launch ran. */
+	static CheckNotificationService service;
 
 	static Location location(double latitude, double longitude) {
 		Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -61,7 +65,10 @@ public class AppRunner {
 		}
 		Robolectric.buildActivity(MainActivity.class).create();
 		Intent started = shadowOf(app).getNextStartedService();
-		Robolectric.buildService(CheckNotificationService.class, started).create().startCommand(0, 1);
+		ServiceController<CheckNotificationService> controller = Robolectric.buildService(
+				CheckNotificationService.class, started);
+		service = controller.get();
+		controller.create().startCommand(0, 1);
 		shadowOf(Looper.getMainLooper()).idle();
 		// the fetch runs on AsyncTask's serial executor: a task queued behind it ends after it
 		FutureTask<Void> fetched = new FutureTask<Void>(() -> { }, null);

@@ -1,6 +1,7 @@
 package com.garvetor.carwash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ public class CheckNotificationServiceTest {
 	private HttpServer server;
 	private int status = 200;
 	private String query;
+	private boolean stoppedWhileFetching;
 
 	@Before
 	public void startForecastServer() throws Exception {
@@ -33,6 +35,7 @@ public class CheckNotificationServiceTest {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			query = exchange.getRequestURI().getQuery();
+			stoppedWhileFetching = shadowOf(AppRunner.service).isStoppedBySelf();
 			exchange.sendResponseHeaders(status, forecast.length);
 			exchange.getResponseBody().write(forecast);
 			exchange.close();
@@ -63,6 +66,8 @@ public class CheckNotificationServiceTest {
 				+ "Getting colder - Fri Dec 18: 2°C",
 				extras.get(Notification.EXTRA_BIG_TEXT).toString());
 		assertEquals("ic_action_change", AppRunner.iconName(posted.get(0)));
+		assertFalse(stoppedWhileFetching);
+		assertTrue(shadowOf(AppRunner.service).isStoppedBySelf());
 	}
 
 	@Test

@@ -21,4 +21,9 @@ public class Locality {
       }
     }
 
+    @Override
+    public int hashCode() {
+      return key != null ? key.hashCode() : super.hashCode();
+    }
+
 }

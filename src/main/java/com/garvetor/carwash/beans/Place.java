@@ -23,4 +23,9 @@ public class Place {
         }
       }
 
+      @Override
+      public int hashCode() {
+        return id != null ? id.hashCode() : super.hashCode();
+      }
+
 }

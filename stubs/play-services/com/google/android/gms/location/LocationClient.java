@@ -16,6 +16,13 @@ public class LocationClient {
 
 	private final Context context;
 	private final GooglePlayServicesClient.ConnectionCallbacks callbacks;
+	private final Handler handler = new Handler(Looper.getMainLooper());
+	private final Runnable connected = new Runnable() {
+		@Override
+		public void run() {
+			callbacks.onConnected(null);
+		}
+	};
 
 	public LocationClient(Context context,
 			GooglePlayServicesClient.ConnectionCallbacks callbacks,
@@ -26,12 +33,12 @@ public class LocationClient {
 
 	/** Calls back onConnected on the main thread. */
 	public void connect() {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			@Override
-			public void run() {
-				callbacks.onConnected(null);
-			}
-		});
+		handler.post(connected);
+	}
+
+	/** Drops a connection still pending, so that onConnected no longer comes. */
+	public void disconnect() {
+		handler.removeCallbacks(connected);
 	}
 
 	/** The newest last known location of all providers, null when there is none. */
