@@ -200,7 +200,7 @@ public class CheckNotificationService extends Service implements
 						PendingIntent contentIntent = PendingIntent
 								.getActivity(CheckNotificationService.this,
 										PI_REQ_CODE, notificationIntent,
-										Intent.FLAG_ACTIVITY_NEW_TASK);
+										PendingIntent.FLAG_CANCEL_CURRENT);
 						NotificationCompat.Builder builder = new NotificationCompat.Builder(
 								CheckNotificationService.this)
 								.setContentIntent(contentIntent)
