@@ -222,7 +222,7 @@ public class CheckNotificationService extends Service implements
 						// The expanded text is set only from API 16. For two changes it reads
 						// "type - value", a newline, then "type - value", with no trailing
 						// newline.
-						if (Build.VERSION.SDK_INT >= 16) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 							StringBuffer sb = new StringBuffer();
 							for (ChangeBean cb : weatherChanges) {
 								if (sb.length() > 0) {

@@ -167,7 +167,7 @@ public class Utils {
 	}
 
 	public static String getBestFormat(String skeleton) {
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			return DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton);
 		}
 		return skeleton;
