@@ -78,7 +78,7 @@ public class CheckNotificationService extends Service implements
 		Log.d("WeatherChanges", "CheckNotificationService onStart");
 
 		// Without this check, no location request is made.
-		if (Utils.shoudlShowNotif(sharedPref)) {
+		if (Utils.shouldShowNotif(sharedPref)) {
 			mLocationClient.connect();
 		} else {
 			this.stopSelf();

@@ -64,7 +64,7 @@ public class CurrentWeather {
 
                 Date dateLocal = c.getTime();
 
-                ret = Utils.getBestTimeFormated(dateLocal);
+                ret = Utils.getBestTimeFormatted(dateLocal);
 
             } catch (ParseException e) {
                 Utils.e(e);

@@ -51,7 +51,7 @@ public class Utils {
 	}
 
 	// false when the user turned notifications off
-	public static boolean shoudlShowNotif(SharedPreferences sharedPref) {
+	public static boolean shouldShowNotif(SharedPreferences sharedPref) {
 		return sharedPref.getBoolean("notif", true);
 	}
 
@@ -173,7 +173,7 @@ public class Utils {
 		return skeleton;
 	}
 
-	public static String getBestTimeFormated(Date date) {
+	public static String getBestTimeFormatted(Date date) {
 		return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(date);
 	}
 }
